@@ -29,15 +29,15 @@ public interface ILightProducing {
    * @param handIn   - The hands the action can be preformed from.
    */
   default ActionResult<ItemStack> toggleLight(PlayerEntity playerIn, Hand handIn) {
-    // Toggles the "on" flag: 1 becomes 0 and 0 becomes 1. A stack with no tag first gets on=1,
-    // which the next check flips straight to 0, so the first toggle of a fresh stack ends at 0.
+    // Toggles the "on" flag: 1 becomes 0 and 0 becomes 1. A stack with no tag gives light, so it
+    // first gets on=0, which the next check flips to 1: the first toggle turns the light off.
     // Each write replaces the whole tag, so any other keys on the stack are dropped.
     ItemStack itemStack = playerIn.func_184586_b(handIn);
 
     if (!itemStack.func_77942_o()) {
       itemStack.func_196082_o();
       CompoundNBT tag = new CompoundNBT();
-      tag.func_74768_a("on", 1);
+      tag.func_74768_a("on", 0);
       itemStack.func_77982_d(tag);
     }
 

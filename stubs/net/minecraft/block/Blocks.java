@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.block;
+import net.minecraft.block.material.Material;
+public class Blocks {
+  public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a));
+  public static final Block field_150348_b = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+}

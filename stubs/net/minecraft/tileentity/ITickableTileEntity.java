@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.tileentity;
+public interface ITickableTileEntity { void func_73660_a(); }
