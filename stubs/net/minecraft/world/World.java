@@ -11,8 +11,11 @@ public class World implements IBlockReader {
   private final ResourceLocation dimensionType;
   private final Map<BlockPos, BlockState> blocks = new HashMap<>();
   private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
+  private BlockPos spawn;
   public World(ResourceLocation dimensionType) { this.dimensionType = dimensionType; }
   public ResourceLocation func_234922_V_() { return dimensionType; }
+  public BlockPos func_175694_M() { return spawn; }
+  public void func_175652_B(BlockPos p) { spawn = p; }
   public BlockState func_180495_p(BlockPos p) { return blocks.getOrDefault(p, Blocks.field_150350_a.func_176223_P()); }
   public boolean func_217377_a(BlockPos p, boolean moving) { return func_175656_a(p, Blocks.field_150350_a.func_176223_P()); }
   public boolean func_175656_a(BlockPos p, BlockState s) { return func_180501_a(p, s, 3); }

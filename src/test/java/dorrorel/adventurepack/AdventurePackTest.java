@@ -161,13 +161,13 @@ class AdventurePackTest {
   }
 
   @Test
-  void instantRopeAndTheBedFallbackOfAnUnrecordedRope() {
+  void instantRopeAndTheSpawnFallbackOfAnUnrecordedRope() {
     Config.COMMON.instantRope.set(true);
     carryRopeTo(0, false, ropes);
     carryRopeTo(5, true, ropes);
     rope.func_77659_a(world, player, Hand.MAIN_HAND);
     assertAt(0, 2);
-    player.func_213369_d(new BlockPos(7, 1, 0));
+    world.func_175652_B(new BlockPos(7, 1, 0));
     carryRopeTo(5, true, new ItemStack(rope, 1));
     rope.func_77659_a(world, player, Hand.MAIN_HAND);
     assertAt(5, 2);

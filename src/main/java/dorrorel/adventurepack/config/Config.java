@@ -22,7 +22,8 @@ public class Config {
           .define("helmetRange", 8);
       instantRope = builder.comment("Whether the rope takes its holder back as soon as it is used.")
           .define("instantRope", false);
-      ropeSpawn = builder.comment("Whether a rope with no recorded spot takes its holder to their bed.")
+      ropeSpawn = builder
+          .comment("Whether a rope with no recorded spot takes its holder to the world spawn.")
           .define("ropeSpawn", false);
     }
   }

@@ -109,17 +109,17 @@ public class ItemRope extends ItemBase {
    */
   public void teleportUser(ItemStack stack, World world, PlayerEntity player) {
     BlockPos currentPos = new BlockPos(player.func_213303_ch());
-    // A stack with no recorded tag falls back to the optional stored position, and only when
-    // ropeSpawn is enabled.
+    // A stack with no recorded tag falls back to the world's spawn point, and only when ropeSpawn
+    // is enabled.
     if (!stack.func_77942_o()) {
       if (Config.COMMON.ropeSpawn.get() && !world.field_72995_K) {
         // Teleports only when the current position fails the same world check that recording
         // requires. One item is used up unless the player's ability flag is set.
-        if (!world.func_175710_j(currentPos) && player.func_213374_dv().isPresent()) {
+        if (!world.func_175710_j(currentPos)) {
           player.func_223102_j(
-                  player.func_213374_dv().get().func_177958_n(),
-                  player.func_213374_dv().get().func_177956_o(),
-                  player.func_213374_dv().get().func_177952_p());
+                  world.func_175694_M().func_177958_n(),
+                  world.func_175694_M().func_177956_o(),
+                  world.func_175694_M().func_177952_p());
           if (!player.field_71075_bZ.field_75098_d) {
             stack.func_190918_g(1);
           }
